@@ -111,12 +111,12 @@ public class DBHelper extends SQLiteOpenHelper {
         ArrayList<YoutubeDataModel> arrayList=new ArrayList<>();
         Cursor cursor=db.rawQuery(" SELECT * from favdocTable",null);
        String videoID;
-        // Each entry holds only the value read from column 1; an empty table returns an empty
+        // Each entry holds only the video id, read from column 0; an empty table returns an empty
         // list.
         if(cursor.moveToFirst())
         {
             do {
-                videoID=cursor.getString(1);
+                videoID=cursor.getString(0);
 
 
                 arrayList.add(new YoutubeDataModel(videoID));

@@ -89,9 +89,10 @@ public class show_favirote extends Activity {
                 String video_id_delete=youtubeDataModel.getVideo_id();
 
                 // The row is deleted by id, then the same object is removed from the list backing
-                // the adapter.
+                // the adapter, which is told so that the screen drops the row.
                 dbHelper.DeleteVideoss(video_id_delete);
                 arrayList.remove(youtubeDataModel);
+                custom_class.notifyDataSetChanged();
 
                 // Returning true consumes the long press, so the item click does not also fire.
                 return true;
