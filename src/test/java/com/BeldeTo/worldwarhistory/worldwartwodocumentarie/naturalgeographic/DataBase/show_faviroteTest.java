@@ -32,8 +32,9 @@ public class show_faviroteTest {
                 .asSubclass(Activity.class), intent).setup();
     }
 
+    // Reads a row as the laid-out screen shows it.
     private String row(show_favirote activity, int i) {
-        shadowOf(activity.lv_videos).populateItems();
+        ShadowLooper.idleMainLooper();
         return ((TextView) activity.lv_videos.getChildAt(i)).getText().toString();
     }
 
