@@ -17,7 +17,7 @@ public class Fav_Detail extends Activity {
         Bundle bundle = getIntent().getExtras();
         ((TextView) findViewById(R.id.tv_title)).setText(bundle.getString("TITLE"));
         ((TextView) findViewById(R.id.tv_description)).setText(bundle.getString("DESCRIPTION"));
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://www.youtube.com/embed/" + bundle.getString("VIDEO_ID"));
     }

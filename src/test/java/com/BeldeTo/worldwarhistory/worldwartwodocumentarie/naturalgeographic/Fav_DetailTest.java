@@ -25,7 +25,7 @@ public class Fav_DetailTest {
 
         assertEquals("Battle of Midway", ((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
         assertEquals("June 1942", ((TextView) activity.findViewById(R.id.tv_description)).getText().toString());
-        WebView webView = (WebView) activity.findViewById(R.id.webView);
+        WebView webView = activity.findViewById(R.id.webView);
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         assertEquals("https://www.youtube.com/embed/mid42", shadowOf(webView).getLastLoadedUrl());
     }

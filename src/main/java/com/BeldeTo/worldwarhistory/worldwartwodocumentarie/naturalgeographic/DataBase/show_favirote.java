@@ -35,7 +35,7 @@ public class show_favirote extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show_favirote);
-        lv_videos=(ListView)findViewById(R.id.lv_videos);
+        lv_videos=findViewById(R.id.lv_videos);
         dbHelper=new DBHelper(this);
         arrayList=dbHelper.getAllVideoss();
         custom_class=new Custom_class(show_favirote.this,R.layout.custom_layout,arrayList);
@@ -58,7 +58,7 @@ public class show_favirote extends Activity {
         }
 
         //-------------AdsView--------------------
-        AdView adView=(AdView)findViewById(R.id.adsView_show_fav);
+        AdView adView=findViewById(R.id.adsView_show_fav);
         AdRequest adRequest=new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         lv_videos.setOnItemClickListener(new AdapterView.OnItemClickListener() {
